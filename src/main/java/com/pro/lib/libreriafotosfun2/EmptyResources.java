@@ -1,0 +1,7 @@
+package com.pro.lib.libreriafotosfun2;
+
+/**
+ * Has no members and, being final, cannot be subclassed.
+ */
+public final class EmptyResources {
+}
