@@ -1,6 +1,7 @@
 package com.pro.lib.libreriafotosfun2;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -84,7 +85,10 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
             } catch (Throwable t) { logError("surfaceDestroyed CameraPreview"); }  
         }
 
-		protected CameraPreview() {
-			super(null);
+		public CameraPreview(Context context, Camera camera) {
+			super(context);
+			this.camera = camera;
+			holder = getHolder();
+			holder.addCallback(this);
 		}
 }

@@ -8,6 +8,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.pro.lib.libreriagraficos.renovado.StringResources;
+
 /**
  * Final screen offering four follow-up options. Each option ticks its own pair of check icons
  * through setCheckIcon. onCreate restores the same icons from the checkOneEnabled to
@@ -40,7 +42,7 @@ public class MainAcciones extends BaseActivity{
         try {
             // Option 3 records its event first, then ticks check 3, then hands the view on to
             // metodoBotonMagicCamera. The number in each event label matches its check icon index.
-            trackEvent(this.getString(StringIds.paquete).toString(), "Fidelización Opción 3", "", 0);
+            trackEvent(this.getString(StringResources.paquete).toString(), "Fidelización Opción 3", "", 0);
             setCheckIcon(3);
             metodoBotonMagicCamera(v);
         }
@@ -51,7 +53,7 @@ public class MainAcciones extends BaseActivity{
         try {
             // Option 4 tracks its event, ticks check 4 and hands on to
             // metodoBotonOpcionFotoMontajesSanValen2.
-            trackEvent(this.getString(StringIds.paquete).toString(), "Fidelización Opción 4", "", 0);
+            trackEvent(this.getString(StringResources.paquete).toString(), "Fidelización Opción 4", "", 0);
             setCheckIcon(4);
             metodoBotonOpcionFotoMontajesSanValen2(v);
         }
@@ -61,7 +63,7 @@ public class MainAcciones extends BaseActivity{
         try {
             // Option 2 lives here, so the method suffix does not follow the option number. Match
             // options by the event label and the setCheckIcon argument.
-            trackEvent(this.getString(StringIds.paquete).toString(), "Fidelización Opción 2", "", 0);
+            trackEvent(this.getString(StringResources.paquete).toString(), "Fidelización Opción 2", "", 0);
             setCheckIcon(2);
             metodoBotonBillboardDos(v);
 
@@ -83,7 +85,7 @@ public class MainAcciones extends BaseActivity{
     public void metodoBotonOpcionFinalPostal (View v){
         try {
             // This screen is not finished, so it stays below MainPostales in the back stack.
-            trackEvent(this.getString(StringIds.paquete).toString(), "Fidelización Opción 1", "", 0);
+            trackEvent(this.getString(StringResources.paquete).toString(), "Fidelización Opción 1", "", 0);
             setCheckIcon(1);
             Intent i = null;
             i = new Intent(this, MainPostales.class);

@@ -11,6 +11,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.pro.lib.libreriagraficos.renovado.StringResources;
+
 /**
  * Home screen: sizes its images and buttons from the screen width, and on exit reports which start
  * option was chosen.
@@ -49,7 +51,7 @@ public class MainHome extends BaseActivity {
             double factorQuitar = 0.8;
             
             try {
-		    	    if (getString(StringIds.app_name).equals("FunLove2")){			  
+		    	    if (getString(StringResources.app_name).equals("FunLove2")){			  
 		    	    	factorQuitar = 0.6;
 		    	     }
 	        } catch (Throwable t) {
@@ -62,7 +64,7 @@ public class MainHome extends BaseActivity {
 	 		// pero a FunLove le ponemos un poco más grande
 	 		
 	 		try {
-	    	    if (getString(StringIds.app_name).equals("FunLove2")){
+	    	    if (getString(StringResources.app_name).equals("FunLove2")){
 	    	    
 	    	    // factorQuitar is already 0.6 here for the same app name, so the squares become
 	    	    // 0.6 * 2.5 = 1.5 times anchoLogo, e.g. 360 * 1.5 = 540 px.
@@ -73,7 +75,7 @@ public class MainHome extends BaseActivity {
 		} 
 	 		
 	 		try {
-	    	    if (getString(StringIds.paquete).equals("fun.photo.collage.studio.funny")){
+	    	    if (getString(StringResources.paquete).equals("fun.photo.collage.studio.funny")){
 	    	    
 	    	    Math.round(Math.round(altoLogo*(93.0/120.0)));
 	    	    }
@@ -98,7 +100,7 @@ public class MainHome extends BaseActivity {
 		     // pero a  FUNLOVE le ponemos un poco más pequeño
 		     
 		     try {
-		    	    if (getString(StringIds.app_name).equals("FunLove2")){
+		    	    if (getString(StringResources.app_name).equals("FunLove2")){
 		    	    	// Half the screen width, e.g. 360 wide and 205 high.
 		    	    	anchoTitulo = Math.round(Math.round((anchoPantallaCompleta * 5) / 10));
 		    	    	altoTitulo = Math.round(Math.round(anchoTitulo * (57.0 / 100.0)));		    	    	
@@ -281,7 +283,7 @@ public void finishApp() {
 
 public void metodoBotonInfo(View referencia) {
                try {
-            	logEvent(getString(StringIds.paquete).toString(),"Entra en instrucciones","",0);
+            	logEvent(getString(StringResources.paquete).toString(),"Entra en instrucciones","",0);
               			Intent i1 = new Intent(this, MainInfo.class);
 
               			startActivity(i1);
@@ -420,20 +422,20 @@ public void metodoNewHome(View referencia) {
 	        
 
 	        // Add action buttons
-	        builder.setPositiveButton(getString(StringIds.texto_ok).toString(), new DialogInterface.OnClickListener() {
+	        builder.setPositiveButton(getString(StringResources.texto_ok).toString(), new DialogInterface.OnClickListener() {
 	                   @Override
 	                   public void onClick(DialogInterface dialog, int id) {
 	                   }
 	               });
 	        
-	        builder.setNegativeButton(StringIds.votar_no, new DialogInterface.OnClickListener() {
+	        builder.setNegativeButton(StringResources.votar_no, new DialogInterface.OnClickListener() {
 	                   public void onClick(DialogInterface dialog, int id) {
 	                   }
 	               }  );
 	        
 	        builder.show();
 	        
-	        logEvent(getString(StringIds.paquete).toString(),"Entra en New Home","",0);	
+	        logEvent(getString(StringResources.paquete).toString(),"Entra en New Home","",0);	
 	      
 				
 			} catch (Throwable t) {
