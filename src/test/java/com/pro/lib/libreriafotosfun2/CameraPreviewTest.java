@@ -71,4 +71,15 @@ public class CameraPreviewTest {
         assertEquals(Camera.Parameters.FOCUS_MODE_AUTO, camera.getParameters().getFocusMode());
         assertTrue(shadow.hasRequestedAutoFocus());
     }
+
+    @Test
+    public void withNoCameraTheCallbacksDoNothing() {
+        HostSurfaceView host = placeInAnActivity(null);
+        assertEquals(1, host.holder.getCallbacks().size());
+        for (SurfaceHolder.Callback callback : host.holder.getCallbacks()) {
+            callback.surfaceCreated(host.holder);
+            callback.surfaceChanged(host.holder, PixelFormat.RGBA_8888, 320, 240);
+            callback.surfaceDestroyed(host.holder);
+        }
+    }
 }
