@@ -1,7 +1,6 @@
 package com.pro.lib.libreriafotosfun2;
 
-import static fun.photo.collage.studio.funny.AppFlow.follow;
-import static fun.photo.collage.studio.funny.AppFlow.launch;
+import static fun.photo.collage.studio.funny.AppFlow.fromTray;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,8 +10,6 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.Gallery;
 import android.widget.GridView;
-
-import fun.photo.collage.studio.funny.Main;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +21,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 @RunWith(RobolectricTestRunner.class)
 public class MainGaleriaNuevaTest {
     private static MainGaleriaNueva open() {
-        Main main = launch().get();
-        shadowOf(main).getNextStartedActivity();
-        ((ViewGroup) main.findViewById(IdResources.bandeja)).getChildAt(2).performClick();
-        return follow(main, MainGaleriaNueva.class);
+        return fromTray(2, MainGaleriaNueva.class);
     }
 
     private static GridView grid(MainGaleriaNueva gallery) {

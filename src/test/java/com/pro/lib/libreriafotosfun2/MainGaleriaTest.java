@@ -1,7 +1,6 @@
 package com.pro.lib.libreriafotosfun2;
 
-import static fun.photo.collage.studio.funny.AppFlow.follow;
-import static fun.photo.collage.studio.funny.AppFlow.launch;
+import static fun.photo.collage.studio.funny.AppFlow.fromTray;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.widget.Button;
-
-import fun.photo.collage.studio.funny.Main;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainGaleriaTest {
     private static MainGaleria open() {
-        Main main = launch().get();
-        shadowOf(main).getNextStartedActivity();
-        ((ViewGroup) main.findViewById(IdResources.bandeja)).getChildAt(1).performClick();
-        return follow(main, MainGaleria.class);
+        return fromTray(1, MainGaleria.class);
     }
 
     /** Taps the bottom row's button: 0 previous, 2 next, 3 home, 4 OK. */

@@ -1,17 +1,15 @@
 package com.pro.lib.libreriafotosfun2;
 
 import static fun.photo.collage.studio.funny.AppFlow.follow;
+import static fun.photo.collage.studio.funny.AppFlow.fromTray;
 import static fun.photo.collage.studio.funny.AppFlow.launch;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-
-import fun.photo.collage.studio.funny.Main;
 
 import java.util.function.Supplier;
 
@@ -51,12 +49,7 @@ public class MainInfoTest {
 
     @Test
     public void exampleFromMainsTray() {
-        closesDroppingItsImage(() -> {
-            Main main = launch().get();
-            shadowOf(main).getNextStartedActivity();
-            ((ViewGroup) main.findViewById(IdResources.bandeja)).getChildAt(3).performClick();
-            return follow(main, MainEjemplo.class);
-        }, IdResources.imagen_fondo_ejemplo);
+        closesDroppingItsImage(() -> fromTray(3, MainEjemplo.class), IdResources.imagen_fondo_ejemplo);
     }
 
     @Test

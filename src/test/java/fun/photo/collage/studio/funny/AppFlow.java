@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +25,25 @@ public final class AppFlow {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return Robolectric.buildActivity(Main.class, launcher).setup();
+    }
+
+    /** Main once Home, which it opens at launch, is taken off the queue of started screens. */
+    public static Main editor() {
+        Main main = launch().get();
+        shadowOf(main).getNextStartedActivity();
+        return main;
+    }
+
+    /** Taps a button of Main's tray: 0 home, 1 frames, 2 toppings, 3 example. */
+    public static void tapTray(Main main, int button) {
+        ((ViewGroup) main.findViewById(R.id.bandeja)).getChildAt(button).performClick();
+    }
+
+    /** The screen that a tray button of a new editor opens. */
+    public static <T extends Activity> T fromTray(int button, Class<T> type) {
+        Main main = editor();
+        tapTray(main, button);
+        return follow(main, type);
     }
 
     /** The next intent that the screen started, which must open a screen of the given type. */

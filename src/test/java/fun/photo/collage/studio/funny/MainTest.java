@@ -1,8 +1,10 @@
 package fun.photo.collage.studio.funny;
 
 import static fun.photo.collage.studio.funny.AppFlow.answer;
+import static fun.photo.collage.studio.funny.AppFlow.editor;
 import static fun.photo.collage.studio.funny.AppFlow.follow;
 import static fun.photo.collage.studio.funny.AppFlow.launch;
+import static fun.photo.collage.studio.funny.AppFlow.tapTray;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -81,8 +83,7 @@ public class MainTest {
 
     @Test
     public void recommendOpensAShareChooserWithTheStoreLink() {
-        Main main = launch().get();
-        shadowOf(main).getNextStartedActivity();
+        Main main = editor();
         shadowOf(main).clickMenuItem(R.id.menu_opcion_recomendar);
 
         Intent chooser = shadowOf(main).getNextStartedActivity();
@@ -95,8 +96,7 @@ public class MainTest {
 
     @Test
     public void rateOpensThisAppsStorePage() {
-        Main main = launch().get();
-        shadowOf(main).getNextStartedActivity();
+        Main main = editor();
         shadowOf(main).clickMenuItem(R.id.menu_opcion_valorar);
 
         assertEquals(Uri.parse("market://details?id=fun.photo.collage.studio.funny"),
@@ -105,8 +105,7 @@ public class MainTest {
 
     @Test
     public void similarAppsSearchesTheStoreForThisApp() {
-        Main main = launch().get();
-        shadowOf(main).getNextStartedActivity();
+        Main main = editor();
         shadowOf(main).clickMenuItem(R.id.menu_opcion_aplicaciones_similares);
 
         Intent search = shadowOf(main).getNextStartedActivity();
@@ -133,7 +132,7 @@ public class MainTest {
         ImageView photo = main.findViewById(R.id.imagen_foto);
         assertSame(taken, ((BitmapDrawable) photo.getDrawable()).getBitmap());
 
-        tray(main).getChildAt(0).performClick();
+        tapTray(main, 0);
         IntentForResult gallery = answerFromHome(main, 6);
         assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
         File picked = new File(main.getCacheDir(), "picked.png");
@@ -158,9 +157,8 @@ public class MainTest {
 
     @Test
     public void aFrameChosenInTheFramesGalleryIsDrawnOverThePhoto() {
-        Main main = launch().get();
-        shadowOf(main).getNextStartedActivity();
-        tray(main).getChildAt(1).performClick();
+        Main main = editor();
+        tapTray(main, 1);
         MainGaleria frames = follow(main, MainGaleria.class);
         frames.findViewById(R.id.imagen_galeria2).performClick();
         answer(main, frames);
@@ -174,9 +172,8 @@ public class MainTest {
 
     @Test
     public void aToppingChosenInTheToppingsGalleryShowsOverThePhoto() {
-        Main main = launch().get();
-        shadowOf(main).getNextStartedActivity();
-        tray(main).getChildAt(2).performClick();
+        Main main = editor();
+        tapTray(main, 2);
         MainGaleriaNueva toppings = follow(main, MainGaleriaNueva.class);
         GridView grid = toppings.findViewById(R.id.grid_view);
         grid.performItemClick(null, 2, 2);
@@ -190,11 +187,10 @@ public class MainTest {
 
     @Test
     public void exampleAndHomeOpenFromTheTray() {
-        Main main = launch().get();
-        shadowOf(main).getNextStartedActivity();
-        tray(main).getChildAt(3).performClick();
+        Main main = editor();
+        tapTray(main, 3);
         follow(main, MainEjemplo.class);
-        tray(main).getChildAt(0).performClick();
+        tapTray(main, 0);
         follow(main, MainHome.class);
     }
 }
