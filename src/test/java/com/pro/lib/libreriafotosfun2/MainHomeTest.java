@@ -71,12 +71,14 @@ public class MainHomeTest {
     }
 
     @Test
-    public void promotionOpensTheDialogThatOkAndNoClose() {
-        tap(IdResources.boton_promocion_home);
+    public void promotionOpensTheDialogWhoseAppsOpenTheStoreAndThatOkAndNoClose() {
+        MainHome home = tap(IdResources.boton_promocion_home);
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertTrue(dialog.findViewById(IdResources.dialog_mensaje_salir).isShown());
+        dialog.findViewById(IdResources.boton_opcion_cuatro).performClick();
+        assertEquals("market://search?q=Magic%20Camera", shadowOf(home).getNextStartedActivity().getDataString());
         Button no = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("OK", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals("No", no.getText().toString());
