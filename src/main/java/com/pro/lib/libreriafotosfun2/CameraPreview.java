@@ -3,6 +3,7 @@ package com.pro.lib.libreriafotosfun2;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.hardware.Camera;
+import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -15,9 +16,10 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 		private Camera camera;
 		
 		/**
-		 * Has no body, so every failure caught in this class is silent.
+		 * Writes the label as an error under this class's name, so a failure caught here is seen.
 		 */
 		public void logError(String error) {
+			Log.e(getClass().getSimpleName(), String.valueOf(error));
 		}
 		
         @Override

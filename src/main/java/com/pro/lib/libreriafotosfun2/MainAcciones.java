@@ -3,6 +3,7 @@ package com.pro.lib.libreriafotosfun2;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -342,13 +343,13 @@ public class MainAcciones extends BaseActivity{
                 TextView tL3 = (TextView) findViewById(IdResources.texto_final_tres);
                 TextView tL4 = (TextView) findViewById(IdResources.texto_final_cuatro);
 
-                // getTextSize is in pixels while setTextSize(float) takes sp, so 30 px becomes 45
-                // sp. All four texts take the size of the first.
+                // getTextSize is in pixels, so the size is set back in pixels: 30 px becomes 45 px.
+                // All four texts take the size of the first.
                 int tamLetra = Math.round(Math.round(1.5 * Math.round(tL1.getTextSize())));
-                tL1.setTextSize(tamLetra);
-                tL2.setTextSize(tamLetra);
-                tL3.setTextSize(tamLetra);
-                tL4.setTextSize(tamLetra);
+                tL1.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamLetra);
+                tL2.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamLetra);
+                tL3.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamLetra);
+                tL4.setTextSize(TypedValue.COMPLEX_UNIT_PX, tamLetra);
 
 
             }

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.View;
@@ -58,7 +59,7 @@ public class MainHome extends BaseActivity {
 				logError("metodoAjustaVisualizacion");
 			} 
 	 		
-	 		// With the default factor, 360 * 0.8 = 288 px for both squares.
+	 		// With the default factor, 360 * 0.8 = 288 px for both squares, and 223 px for this package below.
 	 		int altoLogo = Math.round(Math.round(anchoLogo*factorQuitar));
 	 		
 	 		// pero a FunLove le ponemos un poco más grande
@@ -77,7 +78,7 @@ public class MainHome extends BaseActivity {
 	 		try {
 	    	    if (getString(StringResources.paquete).equals("fun.photo.collage.studio.funny")){
 	    	    
-	    	    Math.round(Math.round(altoLogo*(93.0/120.0)));
+	    	    altoLogo = Math.round(Math.round(altoLogo*(93.0/120.0)));
 	    	    }
             } catch (Throwable t) {
 			logError("metodoAjustaVisualizacion");
@@ -408,7 +409,7 @@ public void metodoNewHome(View referencia) {
 		     	          TextView mensajeSalir = (TextView) dialoglayout.findViewById(IdResources.dialog_mensaje_salir);
 		     	         float tamañoMensajeSalir =mensajeSalir.getTextSize();
 		     	         
-		     	        mensajeSalir.setTextSize(Math.round(Math.round(Math.round(tamañoMensajeSalir)*1.5)));
+		     	        mensajeSalir.setTextSize(TypedValue.COMPLEX_UNIT_PX, Math.round(Math.round(Math.round(tamañoMensajeSalir)*1.5)));
      	         }
      		    
 		     		  

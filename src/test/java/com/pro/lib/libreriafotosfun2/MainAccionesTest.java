@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /** The actions screen as Home's actions image opens it. */
@@ -107,5 +108,14 @@ public class MainAccionesTest {
         rate.findViewById(IdResources.boton_votar_home).performClick();
         assertEquals("market://details?id=fun.photo.collage.studio.funny",
                 shadowOf(rate).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    @Config(qualifiers = "large-hdpi")
+    public void onALargeScreenTheOptionTextsAreHalfAgainAsLarge() {
+        MainAcciones actions = open();
+        // 16sp is 24 px at hdpi, and half again is 36 px.
+        assertEquals(36f, ((TextView) actions.findViewById(IdResources.texto_final_uno)).getTextSize(), 0f);
+        assertEquals(36f, ((TextView) actions.findViewById(IdResources.texto_final_cuatro)).getTextSize(), 0f);
     }
 }

@@ -14,10 +14,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +37,7 @@ public class MainHomeTest {
     @Test
     public void opensSizedAndShowsTheGalleryAndActionsOnlyWhenDue() {
         MainHome first = openHome();
-        assertEquals(128, first.findViewById(IdResources.imagen_inicio_fondo_foto).getLayoutParams().width);
+        assertEquals(99, first.findViewById(IdResources.imagen_inicio_fondo_foto).getLayoutParams().width);
         assertEquals(46, first.findViewById(IdResources.boton_info_home).getLayoutParams().height);
         assertEquals(View.INVISIBLE, first.findViewById(IdResources.boton_galeria_home).getVisibility());
         assertEquals(View.INVISIBLE, first.findViewById(IdResources.imagen_acciones).getVisibility());
@@ -85,6 +87,16 @@ public class MainHomeTest {
         no.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    @Config(qualifiers = "large-hdpi")
+    public void onALargeScreenTheDialogMessageIsHalfAgainAsLarge() {
+        tap(IdResources.boton_promocion_home);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = ShadowAlertDialog.getLatestAlertDialog().findViewById(IdResources.dialog_mensaje_salir);
+        // The theme's 14sp is 21 px at hdpi, and half again is 32 px (31.5 rounded).
+        assertEquals(32f, message.getTextSize(), 0f);
     }
 
     @Test
