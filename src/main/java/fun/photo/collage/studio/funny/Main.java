@@ -1,11 +1,10 @@
 package fun.photo.collage.studio.funny;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.google.b.a.a.p;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.pro.lib.libreriafotosfun2.BaseActivity;
 
 public class Main extends BaseActivity
@@ -75,7 +74,7 @@ public class Main extends BaseActivity
             if(!banderaGoogleAnalytics)
             {
                 banderaGoogleAnalytics = true;
-                p.a((Context) this).a(this);
+                EasyTracker.getInstance(this).activityStart(this);
             }
         }
         catch (Throwable ex) { reportarError("onStart"); }
@@ -88,7 +87,7 @@ public class Main extends BaseActivity
             super.onStop();
             // This runs on every stop, while the matching call in onStart runs only while the flag
             // is unset.
-            p.a((Context) this).b(this);
+            EasyTracker.getInstance(this).activityStop(this);
             }
         catch (Throwable ex) { reportarError("onStop"); }
     }
