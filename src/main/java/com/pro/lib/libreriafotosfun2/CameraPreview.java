@@ -82,9 +82,6 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
-        	try {
-                Camera camera = this.camera;
-            } catch (Throwable t) { logError("surfaceDestroyed CameraPreview"); }  
         }
 
 		public CameraPreview(Context context, Camera camera) {

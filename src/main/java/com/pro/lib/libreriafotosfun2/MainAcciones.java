@@ -43,7 +43,7 @@ public class MainAcciones extends BaseActivity{
         try {
             // Option 3 records its event first, then ticks check 3, then hands the view on to
             // metodoBotonMagicCamera. The number in each event label matches its check icon index.
-            trackEvent(this.getString(StringResources.paquete).toString(), "Fidelización Opción 3", "", 0);
+            trackEvent(this.getString(StringResources.paquete), "Fidelización Opción 3", "", 0);
             setCheckIcon(3);
             metodoBotonMagicCamera(v);
         }
@@ -54,7 +54,7 @@ public class MainAcciones extends BaseActivity{
         try {
             // Option 4 tracks its event, ticks check 4 and hands on to
             // metodoBotonOpcionFotoMontajesSanValen2.
-            trackEvent(this.getString(StringResources.paquete).toString(), "Fidelización Opción 4", "", 0);
+            trackEvent(this.getString(StringResources.paquete), "Fidelización Opción 4", "", 0);
             setCheckIcon(4);
             metodoBotonOpcionFotoMontajesSanValen2(v);
         }
@@ -64,7 +64,7 @@ public class MainAcciones extends BaseActivity{
         try {
             // Option 2 lives here, so the method suffix does not follow the option number. Match
             // options by the event label and the setCheckIcon argument.
-            trackEvent(this.getString(StringResources.paquete).toString(), "Fidelización Opción 2", "", 0);
+            trackEvent(this.getString(StringResources.paquete), "Fidelización Opción 2", "", 0);
             setCheckIcon(2);
             metodoBotonBillboardDos(v);
 
@@ -75,10 +75,9 @@ public class MainAcciones extends BaseActivity{
 
     public void metodoBotonOpcionFinalHoroscopo (View v){
         try {
-            Intent i = null;
             // Ticks check 2 and opens MainPostales without recording an event.
             setCheckIcon(2);
-            i = new Intent(this, MainPostales.class);
+            Intent i = new Intent(this, MainPostales.class);
             startActivity(i);
         }
         catch (Throwable e){logError ("metodoBotonOpcionFinalHoroscopo");}
@@ -86,10 +85,9 @@ public class MainAcciones extends BaseActivity{
     public void metodoBotonOpcionFinalPostal (View v){
         try {
             // This screen is not finished, so it stays below MainPostales in the back stack.
-            trackEvent(this.getString(StringResources.paquete).toString(), "Fidelización Opción 1", "", 0);
+            trackEvent(this.getString(StringResources.paquete), "Fidelización Opción 1", "", 0);
             setCheckIcon(1);
-            Intent i = null;
-            i = new Intent(this, MainPostales.class);
+            Intent i = new Intent(this, MainPostales.class);
             startActivity(i);
         }
         catch (Throwable e){logError ("metodoBotonOpcionFinalPostal");}
@@ -195,7 +193,6 @@ public class MainAcciones extends BaseActivity{
             segun3.setTypeface(typeface);
             segun4.setTypeface(typeface);
             segun5.setTypeface(typeface);
-            segun5.setTypeface(typeface);
             segun6.setTypeface(typeface);
         }
         catch (Throwable e) {
@@ -231,20 +228,7 @@ public class MainAcciones extends BaseActivity{
         try {
 
             int tamanyoPantalla = getWindowManager().getDefaultDisplay().getWidth();
-            int mini = (Math.round(Math.round(tamanyoPantalla / (double) 4)));
-            int mini2 = Math.round(Math.round(tamanyoPantalla / (double) 8));
-            int mini3 = (Math.round(Math.round(tamanyoPantalla / (double) 3)));
-
-            int mini4 = Math.round(Math.round(tamanyoPantalla / (double) 9));
-            int mini5 = Math.round(Math.round(tamanyoPantalla / (double) 7));
-
             int mini6 = Math.round(Math.round(tamanyoPantalla / (double) 6));
-            int mini7 = (Math.round(Math.round(tamanyoPantalla / (double) 5)));
-
-            int mini8 = Math.round(Math.round(tamanyoPantalla / (double) 10));
-            int mini9 = Math.round(Math.round(tamanyoPantalla / (double) 12));
-
-            int mini10 = Math.round(Math.round(tamanyoPantalla / (double) 13));
 
             Button miBoton3 = (Button) findViewById(IdResources.boton_apagado_home);
             Button miBoton5 = (Button) findViewById(IdResources.boton_votar_home);

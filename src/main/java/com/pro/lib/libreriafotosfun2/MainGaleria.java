@@ -34,29 +34,25 @@ public class MainGaleria extends BaseActivity{
      */
     public void finishWithResult (){
         try {
-            ImageView myImage = null;
-            myImage = (ImageView) findViewById(IdResources.imagen_galeria1);
+            ImageView myImage = (ImageView) findViewById(IdResources.imagen_galeria1);
             myImage.setBackgroundDrawable(null);
         }
         catch (Throwable e){
         }
         try {
-            ImageView myImage = null;
-            myImage = (ImageView) findViewById(IdResources.imagen_galeria2);
+            ImageView myImage = (ImageView) findViewById(IdResources.imagen_galeria2);
             myImage.setBackgroundDrawable(null);
         }
         catch (Throwable e){
         }
         try {
-            ImageView myImage = null;
-            myImage = (ImageView) findViewById(IdResources.imagen_galeria3);
+            ImageView myImage = (ImageView) findViewById(IdResources.imagen_galeria3);
             myImage.setBackgroundDrawable(null);
         }
         catch (Throwable e){
         }
         try {
-            ImageView myImage = null;
-            myImage = (ImageView) findViewById(IdResources.imagen_galeria4);
+            ImageView myImage = (ImageView) findViewById(IdResources.imagen_galeria4);
             myImage.setBackgroundDrawable(null);
         }
         catch (Throwable e){
@@ -105,7 +101,6 @@ public class MainGaleria extends BaseActivity{
             double mitadMenosDos = (mitad - 0.2 * mitad);
 
             int mini2 = Math.round(Math.round(mitadMenosDos));
-            int mini3 = Math.round(Math.round(11 * mitadMenosDos / 10));
 
 
             myImage1.getLayoutParams().width = (mini2);
@@ -157,7 +152,6 @@ public class MainGaleria extends BaseActivity{
             double mitadMenosDos = (mitad - 0.2 * mitad);
 
             int mini2 = Math.round(Math.round(mitadMenosDos));
-            int mini3 = Math.round(Math.round(11 * mitadMenosDos / 10));
 
 
             myImage1.getLayoutParams().width = (mini2);
@@ -180,8 +174,7 @@ public class MainGaleria extends BaseActivity{
         switch (slotIndex + 1) {
             case 1:
                 try {
-                    ImageView myImage = null;
-                    myImage = (ImageView) findViewById(IdResources.imagen_galeria1);
+                    ImageView myImage = (ImageView) findViewById(IdResources.imagen_galeria1);
                     myImage.setBackgroundDrawable(null);
                     myImage.setBackgroundResource(resourceId);
                 } catch (Throwable e) {
@@ -189,8 +182,7 @@ public class MainGaleria extends BaseActivity{
                 break;
             case 2:
                 try {
-                    ImageView myImage = null;
-                    myImage = (ImageView) findViewById(IdResources.imagen_galeria2);
+                    ImageView myImage = (ImageView) findViewById(IdResources.imagen_galeria2);
                     myImage.setBackgroundDrawable(null);
                     myImage.setBackgroundResource(resourceId);
                 } catch (Throwable e) {
@@ -198,8 +190,7 @@ public class MainGaleria extends BaseActivity{
                 break;
             case 3:
                 try {
-                    ImageView myImage = null;
-                    myImage = (ImageView) findViewById(IdResources.imagen_galeria3);
+                    ImageView myImage = (ImageView) findViewById(IdResources.imagen_galeria3);
                     myImage.setBackgroundDrawable(null);
                     myImage.setBackgroundResource(resourceId);
                 } catch (Throwable e) {
@@ -207,8 +198,7 @@ public class MainGaleria extends BaseActivity{
                 break;
             case 4:
                 try {
-                    ImageView myImage = null;
-                    myImage = (ImageView) findViewById(IdResources.imagen_galeria4);
+                    ImageView myImage = (ImageView) findViewById(IdResources.imagen_galeria4);
                     myImage.setBackgroundDrawable(null);
                     myImage.setBackgroundResource(resourceId);
                 } catch (Throwable e) {
@@ -224,7 +214,7 @@ public class MainGaleria extends BaseActivity{
      * 0 goes to 2. The counter shows the 1-based page over pageCount. With no items pageCount is 0
      * and the counter reads "1/0".
      */
-    public void paintPage(Integer avance) {
+    public void paintPage(int avance) {
         try {
             currentPage += avance;
             if (currentPage >= pageCount) currentPage = 0;
@@ -232,7 +222,7 @@ public class MainGaleria extends BaseActivity{
 
             try{
                 Button myButton = (Button) findViewById(IdResources.contador_imagenes);
-                myButton.setText(Integer.valueOf(currentPage+1).toString()+"/"+ Integer.valueOf(pageCount).toString());
+                myButton.setText((currentPage+1)+"/"+pageCount);
             }
             catch (Throwable e){logError("metodoPintarFoto2");}
         }
@@ -243,23 +233,19 @@ public class MainGaleria extends BaseActivity{
         // Every slot is cleared first, so no slot keeps an image from the previous page when it is
         // not repainted.
         try {
-            ImageView myImage = null;
-            myImage = (ImageView) findViewById(IdResources.imagen_galeria1);
+            ImageView myImage = (ImageView) findViewById(IdResources.imagen_galeria1);
             myImage.setBackgroundDrawable(null);
         } catch (Throwable e) {    }
         try {
-            ImageView myImage = null;
-            myImage = (ImageView) findViewById(IdResources.imagen_galeria2);
+            ImageView myImage = (ImageView) findViewById(IdResources.imagen_galeria2);
             myImage.setBackgroundDrawable(null);
         } catch (Throwable e) {    }
         try {
-            ImageView myImage = null;
-            myImage = (ImageView) findViewById(IdResources.imagen_galeria3);
+            ImageView myImage = (ImageView) findViewById(IdResources.imagen_galeria3);
             myImage.setBackgroundDrawable(null);
         } catch (Throwable e) {    }
         try {
-            ImageView myImage = null;
-            myImage = (ImageView) findViewById(IdResources.imagen_galeria4);
+            ImageView myImage = (ImageView) findViewById(IdResources.imagen_galeria4);
             myImage.setBackgroundDrawable(null);
         } catch (Throwable e) {    }
         try {
@@ -268,10 +254,9 @@ public class MainGaleria extends BaseActivity{
                 int actual = i + (currentPage) * itemsPerPage;
                 int resourceId;
                 if (actual < totalItems) {
-                    String elIdString;
                     // Thumbnail names are mini_montaje_<montajeId>_<index>. galleryStyle 12 uses
                     // mini_montaje_marco_<index> and 13 uses mini_montaje_dos_<index>.
-                    elIdString = "mini_montaje_" + montajeId + "_" + actual;
+                    String elIdString = "mini_montaje_" + montajeId + "_" + actual;
                     if (galleryStyle == 12)
                         elIdString = "mini_montaje_marco_" + actual;
                     if (galleryStyle == 13)
@@ -280,7 +265,7 @@ public class MainGaleria extends BaseActivity{
                 // getIdentifier gives 0 when no drawable has that name.
                 if (resourceId == 0) {
                         // Fall back to the full-size name without the "mini_" prefix
-                        elIdString = elIdString.substring(5, elIdString.length());
+                        elIdString = elIdString.substring(5);
                         // For example mini_montaje_3_7 is looked up again as montaje_3_7. If that
                         // is also missing, the slot gets 0.
                         resourceId = getResources().getIdentifier(elIdString, "drawable", getPackageName());
@@ -308,20 +293,16 @@ public class MainGaleria extends BaseActivity{
      */
     public void selectElement (int id) {
         try {
-            int resourceId = 0;
             // Slot 2 on page 1 with 4 per page gives item 5.
             int actual = (id - 1) + (currentPage) * itemsPerPage;
-            String elIdString;
-            elIdString = "montaje_" + montajeId + "_" + (actual);
+            String elIdString = "montaje_" + montajeId + "_" + (actual);
             if (galleryStyle == 12){
                 elIdString="montaje_marco_"+(actual);
             }
             if (galleryStyle == 13){
                 elIdString="montaje_dos_"+(actual);
             }
-            resourceId = getResources().getIdentifier(elIdString, "drawable", getPackageName());
-
-            selectedIndex = resourceId;
+            selectedIndex = getResources().getIdentifier(elIdString, "drawable", getPackageName());
 
             finishWithResult();
         }
@@ -486,8 +467,8 @@ public class MainGaleria extends BaseActivity{
         // gives 2 and 0 gives 0.
         pageCount= (totalItems/itemsPerPage)+1;
         try {
-            double d1 = (double) totalItems;
-            double d2 = (double) itemsPerPage;
+            double d1 = totalItems;
+            double d2 = itemsPerPage;
 
             pageCount = (Math.round(Math.round(d1 / d2)));
             if (pageCount < d1 / d2)

@@ -114,10 +114,7 @@ public class MainHome extends BaseActivity {
 		     titulo.getLayoutParams().height = altoTitulo;
 	 		
 			// CALCULAMOS UN LATERAL DE LOS BOTONES
-			int altoMinieticonaPageLove =  Math.round(Math.round(anchoPantallaCompleta / 4.0));
-			int altoMinieticonaBackGround =  Math.round(Math.round(anchoPantallaCompleta / 8.0));
 			int anchoImagenAcciones =  Math.round(Math.round(anchoPantallaCompleta / 3.0));
-			int altoMinieticonaHelp =  Math.round(Math.round(anchoPantallaCompleta / 9.0));
 			int altoMinieticonaVolver =  Math.round(Math.round(anchoPantallaCompleta / 7.0));
 			
 			 
@@ -284,7 +281,7 @@ public void finishApp() {
 
 public void metodoBotonInfo(View referencia) {
                try {
-            	logEvent(getString(StringResources.paquete).toString(),"Entra en instrucciones","",0);
+            	logEvent(getString(StringResources.paquete),"Entra en instrucciones","",0);
               			Intent i1 = new Intent(this, MainInfo.class);
 
               			startActivity(i1);
@@ -368,7 +365,6 @@ public void metodoNewHome(View referencia) {
 		        try {   
 		     		// PODREMOS CALCULAR EN FUNCION DEL RATIO DE LA PANTALLA LOS ELEMENTOS DE NUESTRA VISUALIZACION
 		     		 int anchoTotal = getWindowManager().getDefaultDisplay().getWidth();
-		     		 Math.round(Math.round(anchoTotal * 0.5));
 		      
 		     		    // Each option button is 37% of the screen width, square, e.g. 720 * 0.37 =
 		     		    // 266 px.
@@ -423,7 +419,7 @@ public void metodoNewHome(View referencia) {
 	        
 
 	        // Add action buttons
-	        builder.setPositiveButton(getString(StringResources.texto_ok).toString(), new DialogInterface.OnClickListener() {
+	        builder.setPositiveButton(getString(StringResources.texto_ok), new DialogInterface.OnClickListener() {
 	                   @Override
 	                   public void onClick(DialogInterface dialog, int id) {
 	                   }
@@ -436,7 +432,7 @@ public void metodoNewHome(View referencia) {
 	        
 	        builder.show();
 	        
-	        logEvent(getString(StringResources.paquete).toString(),"Entra en New Home","",0);	
+	        logEvent(getString(StringResources.paquete),"Entra en New Home","",0);	
 	      
 				
 			} catch (Throwable t) {
