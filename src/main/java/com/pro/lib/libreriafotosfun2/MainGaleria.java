@@ -15,7 +15,7 @@ public class MainGaleria extends BaseActivity{
      * Holds -1 until an element is picked, then the drawable id from selectElement, which is 0
      * when no drawable has the name.
      */
-    int selectedIndex = -1;
+    int selectedDrawableId = -1;
 
     int currentPage = 0;
     int pageCount = 0;
@@ -59,7 +59,7 @@ public class MainGaleria extends BaseActivity{
         }
         try {
             Intent intent = new Intent();
-            setResult(selectedIndex, intent);
+            setResult(selectedDrawableId, intent);
         }
         catch (Throwable e){logError("metodoFinalizarPunteros1");}
         try {
@@ -287,14 +287,14 @@ public class MainGaleria extends BaseActivity{
     }
 
     /**
-     * id is the 1-based slot number. The name uses the same index as that slot's thumbnail,
+     * slot is the 1-based slot number. The name uses the same index as that slot's thumbnail,
      * without "mini_". The screen finishes at once with the id found, or 0 if no drawable has the
      * name.
      */
-    public void selectElement (int id) {
+    public void selectElement (int slot) {
         try {
             // Slot 2 on page 1 with 4 per page gives item 5.
-            int actual = (id - 1) + (currentPage) * itemsPerPage;
+            int actual = (slot - 1) + (currentPage) * itemsPerPage;
             String elIdString = "montaje_" + montajeId + "_" + (actual);
             if (galleryStyle == 12){
                 elIdString="montaje_marco_"+(actual);
@@ -302,7 +302,7 @@ public class MainGaleria extends BaseActivity{
             if (galleryStyle == 13){
                 elIdString="montaje_dos_"+(actual);
             }
-            selectedIndex = getResources().getIdentifier(elIdString, "drawable", getPackageName());
+            selectedDrawableId = getResources().getIdentifier(elIdString, "drawable", getPackageName());
 
             finishWithResult();
         }
@@ -317,11 +317,11 @@ public class MainGaleria extends BaseActivity{
     }
     public void metodoBotonHomeGaleria (View v){
         // Back and home both return -1.
-        selectedIndex = -1;
+        selectedDrawableId = -1;
         finishWithResult();
     }
     public void metodoBotonSalirOkGaleria (View v){
-        // Returns the current selectedIndex, which is -1 unless it was set earlier.
+        // Returns the current selectedDrawableId, which is -1 unless it was set earlier.
         finishWithResult();
     }
     public void metodoBotonSiguienteCarrusel (View v){
@@ -458,8 +458,8 @@ public class MainGaleria extends BaseActivity{
         catch (Throwable e){}
 
 
-        // selectedIndex is reset each time onCreate runs.
-        selectedIndex = -1;
+        // selectedDrawableId is reset each time onCreate runs.
+        selectedDrawableId = -1;
         montajeId = this.extraMontajeId;
         totalItems = this.extraTotalItems;
         // This first estimate stays only if the block below throws, and then 8 items at 4 per page

@@ -34,9 +34,9 @@ public class MainGaleriaNueva extends AppBaseActivity {
     
 //////////// METODOS ////////////    
     
-    public void selectTopping(int toppingId) {
+    public void selectTopping(int set) {
     	try {    	
-    		toppingSet = toppingId;
+    		toppingSet = set;
     		// Clears any earlier choice so that a pick from the previous set is not returned.
     		selectedToppingId = -1;
 		    	
@@ -170,12 +170,12 @@ public class MainGaleriaNueva extends AppBaseActivity {
 		       
 				// Set up the grid view
 			    GridView gridView = (GridView) findViewById(IdResources.grid_view);
-			    ToppingAdapter ah = new ToppingAdapter(this, toppingSet,toppingCount);
-			    gridView.setAdapter(ah);
+			    ToppingAdapter adapter = new ToppingAdapter(this, toppingSet,toppingCount);
+			    gridView.setAdapter(adapter);
 			   
 			    gridView.setOnScrollListener( new GalleryScrollListener(this) );
 			    
-			    gridView.setOnItemClickListener(new ToppingItemClickListener(this,ah));
+			    gridView.setOnItemClickListener(new ToppingItemClickListener(this,adapter));
 			
 				
 		} catch (Throwable t) {
@@ -192,14 +192,14 @@ public class MainGaleriaNueva extends AppBaseActivity {
 			Button boton4 = (Button) findViewById(IdResources.boton_topping4);
 			Button boton5 = (Button) findViewById(IdResources.boton_topping5);
 			Button boton6 = (Button) findViewById(IdResources.boton_topping6);
-			Button boton7 = (Button) findViewById(IdResources.boton_topping_salir);
+			Button botonSalir = (Button) findViewById(IdResources.boton_topping_salir);
 			
 					
 			// One seventh of 95% of the screen width, e.g. 0.95 * 720 / 7 = 97.7, rounded to 98
 			// px.
 			int altoTopping = Math.round(Math.round( 0.95*getWindowManager().getDefaultDisplay().getWidth()/7));
-			 boton7.getLayoutParams().width = altoTopping;
-			 boton7.getLayoutParams().height = altoTopping;
+			 botonSalir.getLayoutParams().width = altoTopping;
+			 botonSalir.getLayoutParams().height = altoTopping;
 			 
 			
 		      // Buttons 1 to 6 stay in the layout at zero size, so they take no space; only the
@@ -287,7 +287,7 @@ public class MainGaleriaNueva extends AppBaseActivity {
 			 int altoCarrusel = Math.round(Math.round(altoGaleriaCarrusel/9));
 			 
 			 // si el alto calculado es demasiado pequeño usamos un alto fijo
-			 if (altoCarrusel <= 10) {altoCarrusel=280;};
+			 if (altoCarrusel <= 10) {altoCarrusel=280;}
 			
 	        	
 			    galeria.setAdapter(new GalleryAdapter( this, toppingButtonIds, altoCarrusel,altoCarrusel));       
@@ -328,19 +328,19 @@ public class MainGaleriaNueva extends AppBaseActivity {
   	}
 	
 	/**
-	 * toppingId is the zero-based grid position, or -1 for no choice; position 0 of set 3 looks up
+	 * position is the zero-based grid position, or -1 for no choice; position 0 of set 3 looks up
 	 * "toppings_3_1". When no drawable has that name getIdentifier returns 0, and 0 is sent as the
 	 * result code.
 	 */
-	public void returnSelection(int toppingId, String circle) {
-	    if (toppingId==-1) {
+	public void returnSelection(int position, String toppingName) {
+	    if (position==-1) {
 	    	try {
 	    		finishWithResult ();
 				
 	    	} catch (Throwable t) {logError("onCreate1");}
 	    } else {
 			try {
-		    	int toppingNumber = toppingId+1;	   	
+		    	int toppingNumber = position+1;	   	
 		    	// usamos el paquete de NuevaGaleria
 		    	selectedToppingId = getResources().getIdentifier("toppings_"+toppingSet+"_"+toppingNumber, "drawable", getPackageName());
 			    	// Create a new Intent to send data			
